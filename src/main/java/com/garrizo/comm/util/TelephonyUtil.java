@@ -1,0 +1,24 @@
+package com.garrizo.comm.util;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public class TelephonyUtil {
+	private Context mCx = null;
+
+	public TelephonyUtil(Context cx) {
+		mCx = cx;
+	}
+
+	/**
+	 * Puts the SIM state code in quotes, e.g. state 5 gives imie:"5".
+	 */
+	public String getStart() {
+		TelephonyManager mTelephonyManager = (TelephonyManager) mCx
+				.getSystemService(Context.TELEPHONY_SERVICE);
+
+		// The value is the SIM state number, not a device identifier.
+		String imie = mTelephonyManager.getSimState() + "";
+		return "imie:\"" + imie + "\"";
+	}
+}
