@@ -14,11 +14,10 @@ public class TelephonyUtil {
 	 * Puts the SIM state code in quotes, e.g. state 5 gives imie:"5".
 	 */
 	public String getStart() {
-		TelephonyManager mTelephonyManager = (TelephonyManager) mCx
+		TelephonyManager telephonyManager = (TelephonyManager) mCx
 				.getSystemService(Context.TELEPHONY_SERVICE);
 
 		// The value is the SIM state number, not a device identifier.
-		String imie = mTelephonyManager.getSimState() + "";
-		return "imie:\"" + imie + "\"";
+		return "imie:\"" + telephonyManager.getSimState() + "\"";
 	}
 }
